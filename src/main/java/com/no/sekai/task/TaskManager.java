@@ -1,0 +1,7 @@
+package com.no.sekai.task;
+
+public interface TaskManager {
+
+	void runTaskCallback(Runnable runnable);
+
+}

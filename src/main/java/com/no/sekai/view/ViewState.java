@@ -1,0 +1,8 @@
+package com.no.sekai.view;
+
+public enum ViewState {
+		CONTENT,
+		PROGRESS,
+		OFFLINE,
+		EMPTY
+	}

@@ -47,8 +47,8 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 		LayoutInflater inflater = context.getLayoutInflater();
 		View rowView = inflater.inflate(R.layout.applist, null, true);
 
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.appName);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+		TextView txtTitle = rowView.findViewById(R.id.appName);
+		ImageView imageView = rowView.findViewById(R.id.icon);
 		txtTitle.setText(appList[position]);
 		imageView.setImageResource(iconList[position+2]);
 

@@ -18,9 +18,9 @@ public class MainActivityTest {
 	@Test
 	public void showsAppsTwoToFive() {
 		ListView list = Robolectric.setupActivity(MainActivity.class).getListView();
-		assertEquals(4, list.getAdapter().getCount());
+		assertEquals(4, list.getCount());
 		View row = list.getChildAt(1);
-		assertEquals("Mail", ((TextView) row.findViewById(R.id.appName)).getText().toString());
+		assertEquals("Mail", ((TextView) row.findViewById(R.id.appName)).getText());
 		assertEquals(R.drawable.icon3, shadowOf(((ImageView) row.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
 	}
 }
